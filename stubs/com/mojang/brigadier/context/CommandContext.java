@@ -1,0 +1,4 @@
+package com.mojang.brigadier.context; // stand-in
+
+public record CommandContext<S>(S getSource) {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.commands; // stand-in
+
+import com.mojang.brigadier.builder.*;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return new LiteralArgumentBuilder<>(name, null);
+	}
+}

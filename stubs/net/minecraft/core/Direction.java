@@ -1,0 +1,5 @@
+package net.minecraft.core; // stand-in
+
+public enum Direction {
+	DOWN
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.player; // stand-in
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends Entity {
+	public Player(Level level) {
+		super(null, level);
+	}
+}

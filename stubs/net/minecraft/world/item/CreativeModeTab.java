@@ -1,0 +1,47 @@
+package net.minecraft.world.item; // stand-in
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+
+public class CreativeModeTab {
+	Component title;
+
+	Supplier<ItemStack> icon;
+
+	BiConsumer<Object, Output> items;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) {
+		this.items = items;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public String toString() {
+		List<ItemLike> list = new ArrayList<>();
+		items.accept(null, list::add);
+		return title + " " + icon.get() + " " + list;
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

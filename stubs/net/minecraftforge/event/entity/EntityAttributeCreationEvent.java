@@ -1,0 +1,11 @@
+package net.minecraftforge.event.entity; // stand-in
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+	public void put(EntityType<?> type, AttributeSupplier attributes) {
+		map.put(type, attributes);
+	}
+}
