@@ -2,7 +2,7 @@ package net.mcreator.blueandred.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.blueandred.procedures.ProcedureProcedure;
+import net.mcreator.blueandred.procedures.DestroyProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -37,7 +37,7 @@ public class DestroyCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 			// The procedure receives the level and an entity that may still be null.
-			ProcedureProcedure.execute(world, entity);
+			DestroyProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

@@ -2,7 +2,7 @@ package net.mcreator.blueandred.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.blueandred.procedures.Procedure2Procedure;
+import net.mcreator.blueandred.procedures.DestroyExeptItemProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -37,7 +37,7 @@ public class DestroyExeptItemCommand {
 				direction = entity.m_6350_();
 			// Unlike destroy, only the entity is passed and not the level, so the procedure gets
 			// nothing but that possibly-null entity.
-			Procedure2Procedure.execute(entity);
+			DestroyExeptItemProcedure.execute(entity);
 			return 0;
 		}));
 	}

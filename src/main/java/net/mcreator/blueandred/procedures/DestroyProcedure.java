@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class ProcedureProcedure {
+public class DestroyProcedure {
 	public static void execute(Level world, Entity entity) {
 		if (entity == null || !(world instanceof ServerLevel _level))
 			return;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 
-public class Procedure2Procedure {
+public class DestroyExeptItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null || !(entity.m_9236_() instanceof ServerLevel _level))
 			return;
