@@ -1,7 +1,5 @@
 package net.mcreator.blueandred.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.blueandred.procedures.DestroyProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -22,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DestroyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("destroy").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("destroy").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

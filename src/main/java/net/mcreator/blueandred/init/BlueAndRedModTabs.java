@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +19,10 @@ public class BlueAndRedModTabs {
 	 * This tab lists only the three block items.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLUE_AND_RED = REGISTRY.register("blue_and_red",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blue_and_red.blue_and_red")).m_257737_(() -> new ItemStack((ItemLike) BlueAndRedModBlocks.BLUE_AND_RED_BLOCK.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) BlueAndRedModBlocks.RED_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlueAndRedModBlocks.BLUE_AND_RED_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlueAndRedModBlocks.BLUE_BLOCK.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blue_and_red.blue_and_red")).m_257737_(() -> new ItemStack(BlueAndRedModBlocks.BLUE_AND_RED_BLOCK.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(BlueAndRedModBlocks.RED_BLOCK.get().m_5456_());
+				tabData.m_246326_(BlueAndRedModBlocks.BLUE_AND_RED_BLOCK.get().m_5456_());
+				tabData.m_246326_(BlueAndRedModBlocks.BLUE_BLOCK.get().m_5456_());
 			}).m_257652_());
 
 	@SubscribeEvent
