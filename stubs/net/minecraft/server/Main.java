@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -44,7 +43,7 @@ public class Main {
 				else if (line.startsWith("summon "))
 					level.entities.add(((EntityType<?>) DeferredRegister.ENTRIES.get(ForgeRegistries.ENTITY_TYPES + " " + line.substring(7))).m_20615_(level));
 				else
-					dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+					dispatcher.execute(line, new CommandSourceStack(level, null));
 			} catch (RuntimeException e) {
 				System.out.println(e);
 			}
